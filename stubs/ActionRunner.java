@@ -1,6 +1,6 @@
 // Stand-in for the installer (Oracle Universal Installer): plays its part for one action of
 // this library, the way the installer loads and calls it.
-//   java -Doracle.installer.NatLibDir=<folder>/ -cp target/classes ActionRunner \
+//   java -Doracle.installer.NatLibDir=<absolute folder>/ -cp target/classes ActionRunner \
 //        <action class> install|deinstall [name=value ...]
 import java.util.Vector;
 
