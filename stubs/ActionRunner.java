@@ -44,10 +44,7 @@ public class ActionRunner {
             } else {
                 action.deinstallAction(params, params);
             }
-        } catch (OiilActionException e) {
-            System.err.println(e.getExceptionName() + ": " + e.getExceptionString());
-            System.exit(1);
-        } catch (OiilDeinstallException e) {
+        } catch (OiilActionException | OiilDeinstallException e) {
             System.err.println(e.getExceptionName() + ": " + e.getExceptionString());
             System.exit(1);
         }
