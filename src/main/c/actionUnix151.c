@@ -30,6 +30,20 @@ static int withName(JNIEnv *env, jstring string, int (*fn)(const char *))
     return val;
 }
 
+/* Calls fn on the names that the two strings hold; -1 when either is missing. */
+static int withNames(JNIEnv *env, jstring first, jstring second,
+                     int (*fn)(const char *, const char *))
+{
+    if (first == NULL || second == NULL)
+        return -1;
+    const char *firstName = (*env)->GetStringUTFChars(env, first, NULL);
+    const char *secondName = (*env)->GetStringUTFChars(env, second, NULL);
+    int val = fn(firstName, secondName);
+    (*env)->ReleaseStringUTFChars(env, first, firstName);
+    (*env)->ReleaseStringUTFChars(env, second, secondName);
+    return val;
+}
+
 /* Runs command through the shell; its exit status. */
 static int runShell(const char *command)
 {
@@ -78,14 +92,7 @@ JNIEXPORT jint JNICALL
 Java_ssOiGenClassux151_createLinkFunction(JNIEnv *env, jobject obj,
                                           jstring source, jstring destination)
 {
-    if (source == NULL || destination == NULL)
-        return -1;
-    const char *src = (*env)->GetStringUTFChars(env, source, NULL);
-    const char *dst = (*env)->GetStringUTFChars(env, destination, NULL);
-    int val = symlink(src, dst);
-    (*env)->ReleaseStringUTFChars(env, source, src);
-    (*env)->ReleaseStringUTFChars(env, destination, dst);
-    return val;
+    return withNames(env, source, destination, symlink);
 }
 
 /* Touches the file as touch(1) does: created when missing, its times set to now. */
@@ -106,15 +113,9 @@ Java_ssOiGenClassux151_touchFileFunction(JNIEnv *env, jobject obj, jstring fileN
     return withName(env, fileName, touch);
 }
 
-/* Runs "make -f makeFileName" in the folder makeFilePath; make's exit status. */
-JNIEXPORT jint JNICALL
-Java_ssOiGenClassux151_executeMakeFile(JNIEnv *env, jobject obj,
-                                       jstring makeFilePath, jstring makeFileName)
+/* Runs "make -f name" in the folder path; make's exit status. */
+static int runMake(const char *path, const char *name)
 {
-    if (makeFilePath == NULL || makeFileName == NULL)
-        return -1;
-    const char *path = (*env)->GetStringUTFChars(env, makeFilePath, NULL);
-    const char *name = (*env)->GetStringUTFChars(env, makeFileName, NULL);
     int status = -1;
     pid_t pid = fork();
     if (pid == 0) {
@@ -124,9 +125,14 @@ Java_ssOiGenClassux151_executeMakeFile(JNIEnv *env, jobject obj,
     }
     if (pid > 0 && waitpid(pid, &status, 0) != pid)
         status = -1;
-    (*env)->ReleaseStringUTFChars(env, makeFilePath, path);
-    (*env)->ReleaseStringUTFChars(env, makeFileName, name);
     return exitStatus(status);
+}
+
+JNIEXPORT jint JNICALL
+Java_ssOiGenClassux151_executeMakeFile(JNIEnv *env, jobject obj,
+                                       jstring makeFilePath, jstring makeFileName)
+{
+    return withNames(env, makeFilePath, makeFileName, runMake);
 }
 
 /* Removes the link. */
