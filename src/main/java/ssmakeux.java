@@ -368,6 +368,24 @@ public class ssmakeux implements OiilAction {
         } catch (IOException ioe) {
             ioe.printStackTrace();
         } finally {
+            try {
+                if (fifile != null)
+                    fifile.close();
+            } catch (IOException ioe) {
+                ioe.printStackTrace();
+            }
+
+            // reset the working directory
+            val = fio.changeDir(oldWorkingDir);
+
+            if (val != 0) {
+                int sev = 1;
+                String exp = "ChangeDirException";
+                String msg = OiActionUnixRes.getString("ChangeDirException_desc");
+
+                throw new OiilActionException(exp, msg, sev);
+            }
+
             if (code != 0) {
 
                 int severity;
@@ -395,24 +413,6 @@ public class ssmakeux implements OiilAction {
                 throw new OiilActionException(exp_name, exp_desc, severity);
 
 
-            }
-
-            try {
-                if (fifile != null)
-                    fifile.close();
-            } catch (IOException ioe) {
-                ioe.printStackTrace();
-            }
-
-            // reset the working directory
-            val = fio.changeDir(oldWorkingDir);
-
-            if (val != 0) {
-                int sev = 1;
-                String exp = "ChangeDirException";
-                String msg = OiActionUnixRes.getString("ChangeDirException_desc");
-
-                throw new OiilActionException(exp, msg, sev);
             }
 
         }

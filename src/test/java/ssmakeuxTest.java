@@ -70,14 +70,16 @@ public class ssmakeuxTest {
     }
 
     @Test
-    public void failingTargetGivesMakefileException() throws Exception {
+    public void failingTargetGivesMakefileExceptionFromTheOldWorkingDir() throws Exception {
         Locale.setDefault(Locale.ENGLISH);
         String makefile = makefile("broken:\n\tfalse\n");
+        String workingDir = new ssOiGenClassux151().getCurrentWorkingDir();
 
         assertFails("MakefileException",
                 "Error in invoking target broken of makefile " + makefile,
                 ActionParams.of("installMakePath", "make",
                         "installMakeFileName", makefile, "installTarget", "broken"));
+        assertEquals(workingDir, new ssOiGenClassux151().getCurrentWorkingDir());
     }
 
     @Test
