@@ -1,6 +1,7 @@
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.Objects;
 import java.util.Vector;
 
 import oracle.sysman.oii.oiil.OiilAction;
@@ -34,9 +35,9 @@ public class ssmakeux implements OiilAction {
         keys[4] = new String("%5%");
         keys[5] = new String("%6%");
 
-        values[0] = new String((String) retItem(ivec, "installMakePath"));
-        values[1] = new String((String) retItem(ivec, "installMakeFileName"));
-        values[2] = new String((String) retItem(ivec, "installTarget"));
+        values[0] = new String(Objects.toString((String) retItem(ivec, "installMakePath"), ""));
+        values[1] = new String(Objects.toString((String) retItem(ivec, "installMakeFileName"), ""));
+        values[2] = new String(Objects.toString((String) retItem(ivec, "installTarget"), ""));
 
         // Note: the arguments are not part of the description
 
