@@ -177,17 +177,17 @@ public class sscreateLinkux implements OiilAction {
     }
 
     Object retItem(Vector ivec, String key) {
-        int JUNK;
+        int index;
 
-        JUNK = OiixVectorOps.vectIndexOf(ivec, key);
+        index = OiixVectorOps.vectIndexOf(ivec, key);
 
-        if (JUNK == -1)
+        if (index == -1)
             return (null);
 
-        OiilActionInputElement eler =
-                (OiilActionInputElement) ivec.elementAt(JUNK);
+        OiilActionInputElement element =
+                (OiilActionInputElement) ivec.elementAt(index);
 
-        return (eler.getObject());
+        return (element.getObject());
     }
 
     private int createLink(String source, String destination,
