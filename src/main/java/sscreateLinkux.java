@@ -62,28 +62,26 @@ public class sscreateLinkux implements OiilAction {
             OiilActionException {
         String source;
         String destination;
-        Boolean overSource;
+        Boolean override;
 
         source = (String) retItem(vec, "source");
         destination = (String) retItem(vec, "destination");
-        overSource = (Boolean) retItem(vec, "overwriteExistingLink");
-        if (overSource == null)
-            overSource = new Boolean(true);
+        override = (Boolean) retItem(vec, "overwriteExistingLink");
+        if (override == null)
+            override = new Boolean(true);
 
         String nodeList = OiClusterList.getClusterList();
 
         empty.addElement(new OiilActionInputElement("selectedNodes", nodeList));
 
         if (nodeList != null) {
-            String imsg1 = "";
+            String imsg = "copyFile|" + destination;
 
-            imsg1 = "copyFile|" + destination;
-
-            ssclusterRegisterw32.writeClusterLog(imsg1);
+            ssclusterRegisterw32.writeClusterLog(imsg);
         }
 
         try {
-            int cval = createLink(source, destination, overSource);
+            int cval = createLink(source, destination, override);
 
             if (cval != 0) {
 
@@ -130,26 +128,24 @@ public class sscreateLinkux implements OiilAction {
     public void deinstallAction(Vector undlst, Vector undlst1) throws
             OiilDeinstallException {
 
-        String source;
+        String destination;
         File f;
 
-        source = (String) retItem(undlst, "destination");
+        destination = (String) retItem(undlst, "destination");
 
-        f = new File(source);
+        f = new File(destination);
 
         String nodeList = (String) retItem(undlst1, "selectedNodes");
 
         if (nodeList != null) {
 
-            String imsg = "";
-
-            imsg = "removeFile|" + source;
+            String imsg = "removeFile|" + destination;
             ssclusterRegisterw32.writeClusterLog(imsg);
         }
 
         /* Delete the link */
         ssOiGenClassux151 fio = new ssOiGenClassux151();
-        int val = fio.deleteLink(source);
+        int val = fio.deleteLink(destination);
 
         if (val != 0) {
             int severity;
@@ -163,7 +159,7 @@ public class sscreateLinkux implements OiilAction {
             keys = new String[1];
             values = new String[1];
             keys[0] = new String("%fileName%");
-            values[0] = new String(source);
+            values[0] = new String(destination);
 
             exp_name = "FileDeleteException";
             exp_desc = OiixInstantiateString.processString(OiActionUnixRes.
