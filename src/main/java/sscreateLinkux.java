@@ -58,7 +58,7 @@ public class sscreateLinkux implements OiilAction {
                                      Vector empty) throws
             OiilActionException {}
 
-    public void installAction(Vector vec, Vector empty) throws
+    public void installAction(Vector vec, Vector output) throws
             OiilActionException {
         String source;
         String destination;
@@ -72,7 +72,7 @@ public class sscreateLinkux implements OiilAction {
 
         String nodeList = OiClusterList.getClusterList();
 
-        empty.addElement(new OiilActionInputElement("selectedNodes", nodeList));
+        output.addElement(new OiilActionInputElement("selectedNodes", nodeList));
 
         if (nodeList != null) {
             String imsg = "copyFile|" + destination;
@@ -125,7 +125,7 @@ public class sscreateLinkux implements OiilAction {
 
     }
 
-    public void deinstallAction(Vector undlst, Vector undlst1) throws
+    public void deinstallAction(Vector undlst, Vector installOutput) throws
             OiilDeinstallException {
 
         String destination;
@@ -135,7 +135,7 @@ public class sscreateLinkux implements OiilAction {
 
         f = new File(destination);
 
-        String nodeList = (String) retItem(undlst1, "selectedNodes");
+        String nodeList = (String) retItem(installOutput, "selectedNodes");
 
         if (nodeList != null) {
 

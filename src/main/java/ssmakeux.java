@@ -86,7 +86,7 @@ public class ssmakeux implements OiilAction {
                                      Vector empty) throws
             OiilActionException {}
 
-    public void installAction(Vector vec, Vector empty) throws
+    public void installAction(Vector vec, Vector output) throws
             OiilActionException {
 
         vec.elements();
@@ -126,7 +126,7 @@ public class ssmakeux implements OiilAction {
 
     }
 
-    public void deinstallAction(Vector undlst, Vector undlst1) throws
+    public void deinstallAction(Vector undlst, Vector installOutput) throws
             OiilDeinstallException {
 
         /* parms */

@@ -7,9 +7,9 @@ public interface OiilAction {
 
     String getDescription(Vector ivec);
 
-    void installAction(Vector vec, Vector empty) throws OiilActionException;
+    void installAction(Vector vec, Vector output) throws OiilActionException;
 
-    void deinstallAction(Vector undlst, Vector undlst1) throws OiilDeinstallException;
+    void deinstallAction(Vector undlst, Vector installOutput) throws OiilDeinstallException;
 
     void saveAndInstallAction(Vector vec, Vector mutlst0, Vector empty)
             throws OiilActionException;
