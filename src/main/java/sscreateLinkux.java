@@ -168,7 +168,7 @@ public class sscreateLinkux implements OiilAction {
 
             throw new OiilDeinstallException(exp_name, exp_desc, severity);
 
-        };
+        }
 
     }
 

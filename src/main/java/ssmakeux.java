@@ -89,8 +89,6 @@ public class ssmakeux implements OiilAction {
     public void installAction(Vector vec, Vector output) throws
             OiilActionException {
 
-        vec.elements();
-
         // get parameters
         String makePath;
         String makeFile;
